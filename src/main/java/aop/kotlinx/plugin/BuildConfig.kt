@@ -1,0 +1,5 @@
+package aop.kotlinx.plugin
+
+object BuildConfig {
+    const val DEBUG_LOG = false
+}
