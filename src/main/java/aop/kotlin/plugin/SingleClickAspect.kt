@@ -39,8 +39,5 @@ class SingleClickAspect {
             lastClickTime = currentTime
             joinPoint.proceed()
         }
-        // Runs even when a click is dropped, so taps under 600 ms apart keep extending the window;
-        // tapping every 500 ms runs only the first.
-        lastClickTime = currentTime
     }
 }

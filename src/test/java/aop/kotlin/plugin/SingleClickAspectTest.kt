@@ -16,7 +16,10 @@ class SingleClickAspectTest {
         onClick()
         onClick()
         assertEquals(1, clicks)
-        SingleClickAspect.lastClickTime -= 700
+        SingleClickAspect.lastClickTime -= 400
+        onClick()
+        assertEquals(1, clicks)
+        SingleClickAspect.lastClickTime -= 300
         onClick()
         assertEquals(2, clicks)
     }
